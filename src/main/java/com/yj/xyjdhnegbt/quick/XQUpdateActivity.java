@@ -23,7 +23,7 @@ public class XQUpdateActivity extends UpdateActivity {
 	 @Override
 	 protected void onCreate(Bundle savedInstanceState) {
 
-	  if(Build.VERSION.SDK_INT >= 28)
+	  if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 	  {
 	   requestWindowFeature(Window.FEATURE_NO_TITLE);
 	   getWindow().setFlags(
