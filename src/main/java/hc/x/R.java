@@ -6,11 +6,7 @@ public final class R {
 		public static final int loading_bg = 0x7f020003;
 		public static final int loading_bg_old = 0x7f020004;
 		public static final int loading_bg_old2 = 0x7f020005;
-		public static final int notification_icon;
-
-		static {
-			notification_icon = 0x7f020007;
-		}
+		public static final int notification_icon = 0x7f020007;
 	}
 
 	public static final class id {
