@@ -85,12 +85,12 @@ public class DBHandler extends Handler{
                 String soFileFullPath = hc.x.AppManager.getAppManager().getSettingInfo().getGameLibDir() + soFileName;
                 String apkSoFilePath = mActivity.get().getFilesDir().getAbsolutePath() + File.separatorChar +
                 		".." + File.separatorChar + "libs" + File.separatorChar + soFileName;
-                File sdCardFile = new File(apkSoFilePath);
-                if(sdCardFile.exists()){
+                File apkSoFile = new File(apkSoFilePath);
+                if(apkSoFile.exists()){
                 	hc.x.AppManager.getAppManager().addDelFile2List(apkSoFilePath);//先在安装外部APK前删除已经加载了的APK的LIB
                 }
-                File apkFile = new File(soFileFullPath);
-                if(apkFile.exists()){
+                File soFile = new File(soFileFullPath);
+                if(soFile.exists()){
                 	hc.x.AppManager.getAppManager().addDelFile2List(soFileFullPath);//先在安装外部APK前删除已经加载了的APK的LIB
                 }
                 
